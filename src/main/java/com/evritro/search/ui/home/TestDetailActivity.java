@@ -24,6 +24,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.hjq.bar.TitleBar;
 import com.evritro.search.R;
+import com.evritro.search.common.config.ServerConfig;
 import com.evritro.search.common.config.TTAdManagerHolder;
 import com.evritro.search.common.dialog.DislikeDialog;
 import com.evritro.search.common.utils.DensityUtil;
@@ -71,6 +72,7 @@ public class TestDetailActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mContext = this;
         setContentView(R.layout.activity_test_detail);
 
         String requestData = getIntent().getStringExtra("request_data");
@@ -351,7 +353,7 @@ public class TestDetailActivity extends AppCompatActivity {
         String question = data;
         // The question is added as an encoded query parameter. String.valueOf turns a null
         // question into "null".
-        HttpUrl url = HttpUrl.get("http://203.0.113.10:8082/test/chat/mobile-chat-zhipu-pro?uid=100518&isNotLoginUser=1")
+        HttpUrl url = HttpUrl.get(ServerConfig.baseUrl() + "/test/chat/mobile-chat-zhipu-pro?uid=100518&isNotLoginUser=1")
                 .newBuilder()
                 .addQueryParameter("question", String.valueOf(question))
                 .build();

@@ -25,6 +25,7 @@ import cc.shinichi.library.ImagePreview
 import com.aallam.openai.api.chat.ChatRole
 import com.evritro.search.ChatApplication
 import com.evritro.search.R
+import com.evritro.search.common.config.ServerConfig
 import com.evritro.search.common.model.Chat
 import com.evritro.search.common.model.Message
 import com.evritro.search.common.utils.LogUtil
@@ -122,6 +123,7 @@ class NewChatFragment : MainBaseFragment<FragmentNewChatBinding, NewChatViewMode
         super.onViewCreated(view, savedInstanceState)
         initUIAction()
         initSampleAction()
+        loadLastChat()
 
         // 500毫秒后 自动填充输入数据 自动发送提问
         if(requestData != ""&&requestData != "null") {// 将请求的参数进行填充ui
@@ -465,7 +467,7 @@ class NewChatFragment : MainBaseFragment<FragmentNewChatBinding, NewChatViewMode
                 if (apiLoading) return@launch
                 apiLoading = true
                 try {
-                    val url = "http://203.0.113.10:8082/test/chat/mobile-chat-zhipu-pro?uid=100518&isNotLoginUser=1&tid="+tid+"&question="
+                    val url = ServerConfig.baseUrl() + "/test/chat/mobile-chat-zhipu-pro?uid=100518&isNotLoginUser=1&tid="+tid+"&question="
                     val request = Request.Builder()
                         .url(url+URLEncoder.encode(content, "UTF-8"))
                         .build()
@@ -598,7 +600,7 @@ class NewChatFragment : MainBaseFragment<FragmentNewChatBinding, NewChatViewMode
                 // 埋点调用
 
                 Thread {
-                    val url = "http://203.0.113.10:8082/talk/mobile/upload?"+"tid="+tid+"&question="+URLEncoder.encode(question, "UTF-8")+"&ans="+URLEncoder.encode(response, "UTF-8")
+                    val url = ServerConfig.baseUrl() + "/talk/mobile/upload?"+"tid="+tid+"&question="+URLEncoder.encode(question, "UTF-8")+"&ans="+URLEncoder.encode(response, "UTF-8")
                     println("tomcat url:" + url)
 
                     sendGetRequest(url)

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the ad SDK (com.bytedance.sdk.openadsdk), which is not served: only the members the
+ * app calls, no network and no real ads.
+ */
+package com.bytedance.sdk.openadsdk;
+
+import java.util.List;
+
+public interface TTAdNative {
+    void loadBannerExpressAd(AdSlot adSlot, NativeExpressAdListener listener);
+
+    interface NativeExpressAdListener {
+        void onError(int code, String message);
+
+        void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
+    }
+}
