@@ -395,8 +395,6 @@ class NewChatFragment : MainBaseFragment<FragmentNewChatBinding, NewChatViewMode
                 }
             } catch (e: Exception) {
                 apiLoading = false
-                openaiJob?.cancel()
-                openaiJob = null
                 withContext(Dispatchers.Main) {
                     ToastUtil.showTip(requireContext(), "Openai api error, Please try again later.", false)
                     messageAdapter.addMessage(
@@ -409,6 +407,8 @@ class NewChatFragment : MainBaseFragment<FragmentNewChatBinding, NewChatViewMode
                         )
                     )
                 }
+                openaiJob?.cancel()
+                openaiJob = null
                 e.printStackTrace()
             }
         }
@@ -534,8 +534,6 @@ class NewChatFragment : MainBaseFragment<FragmentNewChatBinding, NewChatViewMode
 
                 } catch (e: Exception) {
                     apiLoading = false
-                    openaiJob?.cancel()
-                    openaiJob = null
                     withContext(Dispatchers.Main) {
                         ToastUtil.showTip(
                             requireContext(),
@@ -554,6 +552,8 @@ class NewChatFragment : MainBaseFragment<FragmentNewChatBinding, NewChatViewMode
                             )
                         )
                     }
+                    openaiJob?.cancel()
+                    openaiJob = null
                     e.printStackTrace()
                 }
             }
