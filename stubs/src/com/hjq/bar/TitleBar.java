@@ -14,8 +14,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class TitleBar extends LinearLayout {
-    private final TextView titleView;
-
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
@@ -30,16 +28,12 @@ public class TitleBar extends LinearLayout {
         back.setTextSize(24);
         back.setPadding(0, 0, padding, 0);
         addView(back);
-        titleView = new TextView(context);
+        TextView titleView = new TextView(context);
         titleView.setTextColor(Color.WHITE);
         titleView.setTextSize(18);
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.title});
         titleView.setText(a.getText(0));
         a.recycle();
         addView(titleView);
-    }
-
-    public CharSequence getTitle() {
-        return titleView.getText();
     }
 }

@@ -10,14 +10,6 @@ public class AdSlot {
     private float expressWidth;
     private float expressHeight;
 
-    public String getCodeId() {
-        return codeId;
-    }
-
-    public int getAdCount() {
-        return adCount;
-    }
-
     public float getExpressViewAcceptedWidth() {
         return expressWidth;
     }
