@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evritro.search.common.model.Message;
 import com.evritro.search.databinding.FragmentNewChatBinding;
 import com.evritro.search.ui.home.HomeActivity;
@@ -32,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
@@ -57,7 +61,7 @@ public class ChatTest {
                     String q = request.getRequestUrl().queryParameter("question");
                     return new MockResponse().setHeader("Content-Type", "text/event-stream")
                             .setBody("data: re:\n\ndata: " + q + "\n\ndata: [done]\n\n")
-                            .throttleBody(12, 60, TimeUnit.MILLISECONDS);
+                            .throttleBody(12, 100, TimeUnit.MILLISECONDS);
                 }
                 if (path.startsWith("/v1/images/generations")) {
                     return imageStatus != 200
@@ -122,13 +126,17 @@ public class ChatTest {
     @Test
     public void typedMessageIsStreamedSavedAndUploaded() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        chat(main).messageEditText.setText("hello");
-        chat(main).sendButton.performClick();
+        List<Message> updates = new CopyOnWriteArrayList<>();
+        messages(main).registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
+                updates.add((Message) payload);
+            }
+        });
+        send(main, "hello");
         assertEquals("hello", messages(main).getMessage(0).getContent());
-        Wait.until(() -> last(main).getContent().endsWith("..."));
-
-        Wait.until(() -> last(main).isResponseComplete());
         assertEquals("re:hello", last(main).getContent());
+        assertTrue(updates.stream().anyMatch(m -> m.getContent().endsWith("...") && !m.isResponseComplete()));
         RecordedRequest upload = takeRequest("/talk/mobile/upload");
         HttpUrl url = upload.getRequestUrl();
         assertEquals("hello", url.queryParameter("question"));
