@@ -9,7 +9,7 @@ java stubs/server/StubServer.java "$PORT" target/uploads.log > target/stub-serve
 SERVER=$!
 trap 'kill $SERVER 2>/dev/null' EXIT
 for _ in $(seq 50); do grep -q "stub server on" target/stub-server.log && break; sleep 0.2; done
-mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false \
+mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false \
   -Dsearch.server="http://127.0.0.1:$PORT" -Dopenai.host="http://127.0.0.1:$PORT/v1/" \
   -Dscreenshot="$PWD/target/start-screen.png" -DtrimStackTrace=true \
   2>&1 | grep -v "^\[Robolectric\] WARN"
