@@ -95,7 +95,7 @@ public class AnswerTest {
     }
 
     @Test
-    public void retryWhileRequestingOnlyToastsAndAFailureShowsItsMessage() {
+    public void retryWhileRequestingOnlyToastsAndAFailureOrUnfinishedStreamShowsItsMessage() {
         server.enqueue(new MockResponse().setResponseCode(500).setHeadersDelay(300, TimeUnit.MILLISECONDS));
         TestDetailActivity screen = detail("x");
         TextView answer = screen.findViewById(R.id.answer);
@@ -105,5 +105,12 @@ public class AnswerTest {
         Wait.until(() -> answer.getVisibility() == View.VISIBLE);
         assertEquals("没有检索到这道题，请重新搜索", answer.getText().toString());
         assertEquals(1, server.getRequestCount());
+
+        server.enqueue(new MockResponse().setHeader("Content-Type", "text/event-stream").setBody("data: part\n\n"));
+        screen.findViewById(R.id.request_again).performClick();
+        assertEquals(View.INVISIBLE, answer.getVisibility());
+        Wait.until(() -> answer.getVisibility() == View.VISIBLE);
+        assertEquals("没有检索到这道题，请重新搜索", answer.getText().toString());
+        assertEquals(2, server.getRequestCount());
     }
 }

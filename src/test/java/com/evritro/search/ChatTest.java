@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,6 +51,8 @@ public class ChatTest {
 
     private final MockWebServer server = new MockWebServer();
     private volatile int imageStatus = 200;
+    private volatile int uploadStatus = 200;
+    private volatile MockResponse chatResponse;
 
     @Before
     public void setUp() throws Exception {
@@ -57,6 +60,9 @@ public class ChatTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
+                if (path.startsWith("/test/chat/") && chatResponse != null) {
+                    return chatResponse;
+                }
                 if (path.startsWith("/test/chat/")) {
                     String q = request.getRequestUrl().queryParameter("question");
                     return new MockResponse().setHeader("Content-Type", "text/event-stream")
@@ -69,7 +75,7 @@ public class ChatTest {
                             : new MockResponse().setHeader("Content-Type", "application/json")
                             .setBody("{\"created\":1,\"data\":[{\"url\":\"" + server.url("/img.png") + "\"}]}");
                 }
-                return new MockResponse().setBody("ok");
+                return new MockResponse().setResponseCode(uploadStatus).setBody("ok");
             }
         });
         server.start();
@@ -150,6 +156,70 @@ public class ChatTest {
         assertEquals("hello", Db.lastChat(app).getTitle());
     }
 
+    private static MockResponse events(String body) {
+        return new MockResponse().setHeader("Content-Type", "text/event-stream").setBody(body);
+    }
+
+    @Test
+    public void fastStreamKeepsItsChunksInOrderAndSavesTheWholeAnswer() {
+        StringBuilder body = new StringBuilder();
+        StringBuilder answer = new StringBuilder();
+        for (int i = 0; i < 500; i++) {
+            body.append("data: ").append(i).append(",\n\n");
+            answer.append(i).append(',');
+        }
+        chatResponse = events(body + "data: [done]\n\n");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        send(main, "count");
+
+        assertEquals(answer.toString(), last(main).getContent());
+        Wait.until(() -> answer.toString().equals(Db.messages(ChatApplication.app).get(1).getContent()));
+    }
+
+    @Test
+    public void unfinishedOrFailedStreamAndRefusedUploadLeaveTheChatUsable() throws Exception {
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> uncaught.add(e));
+        try {
+            uploadStatus = 500;
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            send(main, "hello");
+            takeRequest("/talk/mobile/upload");
+            Thread.sleep(500);
+            assertEquals(List.of(), uncaught);
+
+            chatResponse = events("data: part\n\n");
+            chat(main).messageEditText.setText("closed early");
+            chat(main).sendButton.performClick();
+            Wait.until(() -> "part...".equals(last(main).getContent()));
+            Thread.sleep(300);
+            chatResponse = new MockResponse().setResponseCode(500);
+            chat(main).messageEditText.setText("failed");
+            chat(main).sendButton.performClick();
+            Wait.until(() -> messages(main).getItemCount() == 6);
+            Thread.sleep(300);
+            chatResponse = null;
+            send(main, "works");
+            assertEquals("re:works", last(main).getContent());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
+
+    @Test
+    public void newChatStopsTheAnswerThatIsStreaming() throws Exception {
+        chatResponse = events("data: old\n\ndata: answer\n\ndata: [done]\n\n").throttleBody(4, 100, TimeUnit.MILLISECONDS);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        chat(main).messageEditText.setText("slow");
+        chat(main).sendButton.performClick();
+        Wait.until(() -> messages(main).getItemCount() == 2);
+        main.binding.newChat.performClick();
+        long end = System.currentTimeMillis() + 1500;
+        Wait.until(() -> System.currentTimeMillis() > end);
+        assertEquals(0, messages(main).getItemCount());
+    }
+
     @Test
     public void finishedAnswerCanBeCopiedAndRegenerated() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -199,6 +269,17 @@ public class ChatTest {
         Intent preview = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, preview.getAction());
         assertEquals(url, preview.getDataString());
+    }
+
+    @Test
+    public void imageChatIsKeptWhenTheScreenIsRecreated() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().binding.newChatImage.performClick();
+        send(controller.get(), "a red square");
+        Wait.until(() -> Db.lastChat(ChatApplication.app) != null && Db.messages(ChatApplication.app).size() == 2);
+        controller.recreate();
+        Wait.until(() -> messages(controller.get()).getItemCount() == 2);
+        assertFalse(ChatApplication.app.getSharedPrefHelper().getLastChatEmpty());
     }
 
     @Test

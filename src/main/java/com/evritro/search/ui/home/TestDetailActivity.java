@@ -68,6 +68,7 @@ public class TestDetailActivity extends AppCompatActivity {
     private TTNativeExpressAd mTTAd;
     private long startTime = 0;
     private boolean mHasShowDownloadActive = false;
+    private RealEventSource mEventSource;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -162,6 +163,17 @@ public class TestDetailActivity extends AppCompatActivity {
         // The posted runnable runs later on the main thread, so mTTAdNative is already set when
         // loadExpressAd uses it.
         initTTSDKConfig();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mTTAd != null) {
+            mTTAd.destroy();
+        }
+        if (mEventSource != null) {
+            mEventSource.cancel();
+        }
     }
 
     private void initTTSDKConfig() {
@@ -430,6 +442,10 @@ public class TestDetailActivity extends AppCompatActivity {
             @Override
             public void onClosed(EventSource eventSource) {
                 printEvent("tomcat onClosed");
+                // A stream that ends without the done marker is a failure.
+                if (!gptBuffer.toString().contains("[done]")) {
+                    onFailure(eventSource, null, null);
+                }
             }
 
             @Override
@@ -452,6 +468,7 @@ public class TestDetailActivity extends AppCompatActivity {
                 printEvent("tomcat onFailure");
             }
         });
+        mEventSource = realEventSource;
         realEventSource.connect(okHttpClient);
 
     }

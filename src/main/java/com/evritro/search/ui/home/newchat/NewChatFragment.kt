@@ -45,10 +45,11 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.max
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -77,6 +78,7 @@ class NewChatFragment : MainBaseFragment<FragmentNewChatBinding, NewChatViewMode
 
     private lateinit var messageAdapter: MessageAdapter
     var openaiJob: Job? = null
+    private var eventSource: EventSource? = null
 
     private var aiModel = "gpt-3.5-turbo-16K"
 
@@ -85,6 +87,7 @@ class NewChatFragment : MainBaseFragment<FragmentNewChatBinding, NewChatViewMode
     private var chatId = System.currentTimeMillis().toString()
     private var syncChat = Chat(chatId, apiType = apiType)
     private val syncMessages = CopyOnWriteArrayList<Message>()
+    private val syncMutex = Mutex()
     var data = ""
     var requestData = ""
 
@@ -257,6 +260,7 @@ class NewChatFragment : MainBaseFragment<FragmentNewChatBinding, NewChatViewMode
                 binding.sampleAiDes.visibility = View.GONE
                 openaiJob?.cancel()
                 openaiJob = null
+                eventSource?.cancel()
                 apiLoading = false
                 chatId = System.currentTimeMillis().toString()
                 syncChat = Chat(chatId, apiType = "chat")
@@ -280,6 +284,7 @@ class NewChatFragment : MainBaseFragment<FragmentNewChatBinding, NewChatViewMode
                 binding.sampleAiDes.visibility = View.GONE
                 openaiJob?.cancel()
                 openaiJob = null
+                eventSource?.cancel()
                 apiLoading = false
                 chatId = System.currentTimeMillis().toString()
                 syncChat = Chat(chatId, apiType = "chat")
@@ -299,13 +304,14 @@ class NewChatFragment : MainBaseFragment<FragmentNewChatBinding, NewChatViewMode
                 binding.sampleAiDes.visibility = View.GONE
                 openaiJob?.cancel()
                 openaiJob = null
+                eventSource?.cancel()
                 apiLoading = false
                 chatId = System.currentTimeMillis().toString()
                 syncChat = Chat(chatId, apiType = "image")
                 syncMessages.clear()
                 messageAdapter.setMessages(ArrayList())
                 viewModel.resetMessages()
-                activityModel.newChat.value = false
+                activityModel.newChatForImage.value = false
                 ChatApplication.app.sharedPrefHelper.lastChatEmpty = true
             }
         }
@@ -358,6 +364,7 @@ class NewChatFragment : MainBaseFragment<FragmentNewChatBinding, NewChatViewMode
         super.onDestroyView()
         openaiJob?.cancel()
         openaiJob = null
+        eventSource?.cancel()
         apiLoading = false
     }
 
@@ -426,6 +433,7 @@ class NewChatFragment : MainBaseFragment<FragmentNewChatBinding, NewChatViewMode
         httpUrlConnection.setRequestProperty("Accept-Charset", charset)
         httpUrlConnection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
         if (httpUrlConnection.responseCode >= 300) {
+            httpUrlConnection.errorStream?.close()
             throw Exception("HTTP Request is not success, Response code is " + httpUrlConnection.responseCode)
         }
         val inputStream = httpUrlConnection.inputStream
@@ -497,7 +505,7 @@ class NewChatFragment : MainBaseFragment<FragmentNewChatBinding, NewChatViewMode
                         ) {
 
                             val msgIdCopy = msgId
-                            GlobalScope.launch {
+                            lifecycleScope.launch(Dispatchers.Main) {
 
                                 if(!data.equals(null)&& data.equals("null") ){
                                     gptBuffer.setLength(0)
@@ -520,15 +528,18 @@ class NewChatFragment : MainBaseFragment<FragmentNewChatBinding, NewChatViewMode
 
                         override fun onClosed(eventSource: EventSource) {
                             printEvent("onClosed")
+                            apiLoading = false
                         }
 
                         override fun onFailure(
                             eventSource: EventSource, t: Throwable?, response: Response?
                         ) {
                             printEvent("onFailure")
+                            apiLoading = false
                         }
                     })
 
+                    eventSource = factory
                     factory.connect(client)
 
 
@@ -603,7 +614,11 @@ class NewChatFragment : MainBaseFragment<FragmentNewChatBinding, NewChatViewMode
                     val url = ServerConfig.baseUrl() + "/talk/mobile/upload?"+"tid="+tid+"&question="+URLEncoder.encode(question, "UTF-8")+"&ans="+URLEncoder.encode(response, "UTF-8")
                     println("tomcat url:" + url)
 
-                    sendGetRequest(url)
+                    try {
+                        sendGetRequest(url)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                 }.start()
 
 
@@ -617,9 +632,12 @@ class NewChatFragment : MainBaseFragment<FragmentNewChatBinding, NewChatViewMode
 
     private fun syncMessages(chat: Chat, messages: CopyOnWriteArrayList<Message>) {
         lifecycleScope.launch {
-            ChatApplication.app.repository.insertChat(chat)
-            ChatApplication.app.repository.insertMessages(messages)
-            syncMessages.clear()
+            syncMutex.withLock {
+                val batch = messages.toList()
+                ChatApplication.app.repository.insertChat(chat)
+                ChatApplication.app.repository.insertMessages(batch)
+                syncMessages.removeAll(batch)
+            }
         }
     }
 
