@@ -60,13 +60,12 @@ public class ChatTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
-                if (path.startsWith("/test/chat/") && chatResponse != null) {
-                    return chatResponse;
-                }
                 if (path.startsWith("/test/chat/")) {
+                    if (chatResponse != null) {
+                        return chatResponse;
+                    }
                     String q = request.getRequestUrl().queryParameter("question");
-                    return new MockResponse().setHeader("Content-Type", "text/event-stream")
-                            .setBody("data: re:\n\ndata: " + q + "\n\ndata: [done]\n\n")
+                    return events("data: re:\n\ndata: " + q + "\n\ndata: [done]\n\n")
                             .throttleBody(12, 100, TimeUnit.MILLISECONDS);
                 }
                 if (path.startsWith("/v1/images/generations")) {
