@@ -31,8 +31,8 @@ public class MyTabActivity extends TabActivity implements View.OnClickListener {
         TTAdManagerHolder.init(getApplicationContext());
         setContentView(R.layout.activity_tab);
 
-        tv1 = (TextView) findViewById(R.id.tv1);
-        tv3 = (TextView) findViewById(R.id.tv3);
+        tv1 = findViewById(R.id.tv1);
+        tv3 = findViewById(R.id.tv3);
         tv1.setOnClickListener(this);
         tv3.setOnClickListener(this);
         tabHost = getTabHost();

@@ -86,7 +86,7 @@ public class TestDetailActivity extends AppCompatActivity {
         answer = findViewById(R.id.answer);
         progressBar = findViewById(R.id.progressBar);
         requestAgain = findViewById(R.id.request_again);
-        mExpressContainer = (FrameLayout) findViewById(R.id.express_container);
+        mExpressContainer = findViewById(R.id.express_container);
         // Loading state: the spinner shows and the answer stays hidden until the done marker or a
         // failure arrives.
         progressBar.setVisibility(View.VISIBLE);
@@ -362,12 +362,11 @@ public class TestDetailActivity extends AppCompatActivity {
         // Each call builds its own client and event source.
         OkHttpClient okHttpClient = null;
         StringBuffer gptBuffer = new StringBuffer();
-        String question = data;
         // The question is added as an encoded query parameter. String.valueOf turns a null
         // question into "null".
         HttpUrl url = HttpUrl.get(ServerConfig.baseUrl() + "/test/chat/mobile-chat-zhipu-pro?uid=100518&isNotLoginUser=1")
                 .newBuilder()
-                .addQueryParameter("question", String.valueOf(question))
+                .addQueryParameter("question", String.valueOf(data))
                 .build();
         Request request = new Request.Builder().url(url).build();
 
@@ -454,14 +453,13 @@ public class TestDetailActivity extends AppCompatActivity {
                 // again.
                 isRequesting = false;
                 String s = "没有检索到这道题，请重新搜索";
-                String finalS = s;
                 mTitleBar.post(new Runnable() {
                     @Override
                     public void run() {
                         answer.setVisibility(View.VISIBLE);
                         progressBar.setVisibility(View.INVISIBLE);
                         mExpressContainer.setVisibility(View.VISIBLE);
-                        answer.setText(finalS);
+                        answer.setText(s);
 
                     }
                 });

@@ -504,7 +504,6 @@ class NewChatFragment : MainBaseFragment<FragmentNewChatBinding, NewChatViewMode
                             data: String
                         ) {
 
-                            val msgIdCopy = msgId
                             lifecycleScope.launch(Dispatchers.Main) {
 
                                 if(!data.equals(null)&& data.equals("null") ){
@@ -519,7 +518,7 @@ class NewChatFragment : MainBaseFragment<FragmentNewChatBinding, NewChatViewMode
                                 val response = gptBuffer.toString()
                                     .replace("<br/>", "\n")
                                     .replace("[done]", "")
-                                responseMessage(content, msgIdCopy, response, "[done]".equals(data,true),tid)
+                                responseMessage(content, msgId, response, "[done]".equals(data,true),tid)
 
                             }
                             printEvent("onEvent")
