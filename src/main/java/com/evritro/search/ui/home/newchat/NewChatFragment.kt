@@ -483,7 +483,7 @@ class NewChatFragment : MainBaseFragment<FragmentNewChatBinding, NewChatViewMode
                         .connectTimeout(1, TimeUnit.DAYS)
                         .readTimeout(1, TimeUnit.DAYS)
                         .build()
-                    val factory = RealEventSource(request, object : EventSourceListener() {
+                    val realEventSource = RealEventSource(request, object : EventSourceListener() {
                         private var callStartNanos = 0L
                         private fun printEvent(name: String) {
                             val nowNs = System.nanoTime()
@@ -538,8 +538,8 @@ class NewChatFragment : MainBaseFragment<FragmentNewChatBinding, NewChatViewMode
                         }
                     })
 
-                    eventSource = factory
-                    factory.connect(client)
+                    eventSource = realEventSource
+                    realEventSource.connect(client)
 
 
                 } catch (e: Exception) {
